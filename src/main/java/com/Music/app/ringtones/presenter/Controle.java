@@ -1,0 +1,4 @@
+package com.Music.app.ringtones.presenter;
+
+public class Controle {
+}
