@@ -37,5 +37,6 @@ public class aboutTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("message/rfc822", send.getType());
         assertEquals("your message", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(1, send.getStringArrayExtra(Intent.EXTRA_EMAIL).length);
     }
 }
