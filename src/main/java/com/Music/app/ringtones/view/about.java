@@ -42,7 +42,7 @@ public class about extends AppCompatActivity {
         adViewDialog = inflater.inflate(R.layout.activity_about, null);
 
 
-        txtdev = (TextView) findViewById(R.id.dev);
+        txtdev = findViewById(R.id.dev);
         txtdev.setText("developed by Example Studio  \n ");
         String contact_udata= "";
         String contact_data= String.format("<a href=\"%s\">Contact Email</a> ",contact_udata);
