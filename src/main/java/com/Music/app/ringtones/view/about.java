@@ -44,8 +44,8 @@ public class about extends AppCompatActivity {
 
         txtdev = findViewById(R.id.dev);
         txtdev.setText("developed by Example Studio  \n ");
-        String contact_udata= "";
-        String contact_data= String.format("<a href=\"%s\">Contact Email</a> ",contact_udata);
+        String contact_url= "";
+        String contact_data= String.format("<a href=\"%s\">Contact Email</a> ",contact_url);
         // Append the contact link to the developer text
         txtdev.append(Html.fromHtml(contact_data));
 
